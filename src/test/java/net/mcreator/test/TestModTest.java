@@ -9,13 +9,30 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.test.example.ExampleLoader;
 import net.mcreator.test.init.*;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 /** A test a job of shared/jobs.md, as the example loads the mod. */
 class TestModTest {
 	static {
 		ExampleLoader.load();
+	}
+
+	static Player player(Level level, double x, double z) {
+		Player player = new Player(level);
+		player.setPos(x, 70, z);
+		level.addFreshEntity(player);
+		return player;
 	}
 
 	@Test
@@ -47,5 +64,95 @@ class TestModTest {
 	void vanillaTabsGetTheirItemsOnly() {
 		Map.of(CreativeModeTabs.FUNCTIONAL_BLOCKS, "[white_block, hakura_miara]", CreativeModeTabs.TOOLS_AND_UTILITIES, "[gentle_breeze, gem_holder, water_gem]", CreativeModeTabs.BUILDING_BLOCKS, "[imbuement_table_1]", CreativeModeTabs.COMBAT, "[]")
 				.forEach((key, items) -> assertEquals(items, ExampleLoader.names(ExampleLoader.load().post(new BuildCreativeModeTabContentsEvent(key)).getParentEntries()).toString()));
+	}
+
+	@Test
+	void lightningBeamStrikesTheTargetOnServerOnly() {
+		for (Level level : List.of(new ServerLevel(), new Level(true))) {
+			Player player = new Player(level), target = player(level, 3.5, -2.2);
+			var stack = new ItemStack(TestModItems.LIGHTNING_BEAM.get());
+			assertEquals(InteractionResult.SUCCESS, stack.getItem().interactLivingEntity(stack, player, target, InteractionHand.MAIN_HAND));
+			var bolts = level.getEntities(target, target.getBoundingBox()).stream().map(bolt -> bolt.blockPosition()).toList();
+			assertEquals(level.isClientSide() ? List.of() : List.of(new BlockPos(3, 70, -3)), bolts);
+			for (int tick = 0; tick < 40; tick++, player.getCooldowns().tick())
+				assertEquals(!level.isClientSide(), player.getCooldowns().isOnCooldown(stack));
+			assertFalse(player.getCooldowns().isOnCooldown(stack));
+		}
+	}
+
+	@Test
+	void waterWhipPullsEntitiesInRangeOncePerCooldown() {
+		var level = new ServerLevel();
+		Player player = player(level, 0, 0), near = player(level, 0, 5), far = player(level, 0, 12);
+		player.setRot(-90, 0);
+		Item whip = TestModItems.WATER_WHIP.get();
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(whip));
+		for (int use = 0; use < 2; use++)
+			whip.use(level, player, InteractionHand.MAIN_HAND);
+		// 70 splashes from the eyes along +x; the second use is on cooldown
+		assertEquals(70, level.particles.size());
+		assertEquals(71.62, level.particles.get(0).getValue().y, 1e-6);
+		assertEquals(0.69, level.particles.get(69).getValue().x, 1e-6);
+		assertEquals(List.of(-10.0, 0.0), List.of(near.getDeltaMovement().z, far.getDeltaMovement().z));
+		assertTrue(near.hurtMarked && !far.hurtMarked);
+		assertEquals(1, whip.getDefaultMaxStackSize());
+	}
+
+	/** Out of the hands, then in them over `under`, then over cobblestone. */
+	static Player step(Item item, Block under, Block made) throws InterruptedException {
+		var level = new ServerLevel();
+		var stack = new ItemStack(item);
+		Player player = player(level, 0.5, 0.5);
+		BlockPos below = new BlockPos(0, 69, 0), stone = new BlockPos(5, 69, 0);
+		level.setBlock(below, under.defaultBlockState(), 3);
+		level.setBlock(stone, Blocks.COBBLESTONE.defaultBlockState(), 3);
+		item.inventoryTick(stack, level, player, EquipmentSlot.FEET);
+		assertSame(under, level.getBlockState(below).getBlock());
+		item.inventoryTick(stack, level, player, EquipmentSlot.OFFHAND);
+		assertSame(made, level.getBlockState(below).getBlock());
+		player.setPos(5.5, 70, 0.5);
+		item.inventoryTick(stack, level, player, EquipmentSlot.MAINHAND);
+		Thread.sleep(2300);
+		assertTrue(level.isEmptyBlock(below));
+		assertSame(Blocks.COBBLESTONE, level.getBlockState(stone).getBlock());
+		return player;
+	}
+
+	@Test
+	void cloudStepPlacesWoolInAirForTwoSeconds() throws Exception {
+		Player player = step(TestModItems.CLOUD_STEP.get(), Blocks.AIR, Blocks.WHITE_WOOL);
+		assertEquals(new MobEffectInstance(MobEffects.SLOW_FALLING, 20, 0, false, false), player.getEffect(MobEffects.SLOW_FALLING));
+	}
+
+	@Test
+	void frostStepFreezesWaterOnlyForTwoSeconds() throws Exception {
+		Player player = step(TestModItems.FROST_STEP.get(), Blocks.WATER, Blocks.ICE);
+		assertEquals(new MobEffectInstance(MobEffects.SPEED, 5, 0, true, false), player.getEffect(MobEffects.SPEED));
+	}
+
+	@Test
+	void earthWallStandsAcrossTheLookOnServerOnly() {
+		for (int yaw = -90; yaw <= 0; yaw += 90) {
+			var level = new ServerLevel();
+			Player player = new Player(level);
+			player.setRot(yaw, 0);
+			assertEquals(InteractionResult.SUCCESS, TestModItems.EARTH_WALL.get().useOn(new UseOnContext(level, player, new BlockPos(10, 64, 20))));
+			for (int side = -2; side <= 2; side++)
+				for (int y = -2; y <= 6; y++)
+					assertEquals(Math.abs(side) < 2 && y > -2 && y < 5, !level.isEmptyBlock(new BlockPos(10, 64, 20).offset(yaw == 0 ? side : 0, y, yaw == 0 ? 0 : side)));
+		}
+		Level client = new Level(true);
+		TestModItems.EARTH_WALL.get().useOn(new UseOnContext(client, new Player(client), new BlockPos(0, 64, 0)));
+		assertTrue(client.isEmptyBlock(new BlockPos(0, 64, 0)));
+	}
+
+	@Test
+	void launchLevel2AddsTwoUpwardAndKeepsHorizontalMotion() {
+		var level = new ServerLevel();
+		Player player = new Player(level);
+		player.setDeltaMovement(new Vec3(0.25, -0.5, 0.75));
+		TestModItems.LAUNCH_LEVEL_2.get().use(level, player, InteractionHand.MAIN_HAND);
+		Vec3 motion = player.getDeltaMovement();
+		assertEquals(List.of(0.25, 1.5, 0.75), List.of(motion.x, motion.y, motion.z));
 	}
 }
