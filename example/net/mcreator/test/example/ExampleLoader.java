@@ -3,25 +3,18 @@ package net.mcreator.test.example;
 import java.util.List;
 
 import net.mcreator.test.TestMod;
-import net.mcreator.test.init.TestModBlocks;
-import net.mcreator.test.init.TestModItems;
-import net.mcreator.test.init.TestModTabs;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.mcreator.test.init.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/**
- * The host's part: loads the mod as NeoForge's loader does, then prints what it adds.
- */
+/** The host's part: loads the mod as NeoForge's loader does, then prints what it adds. */
 public class ExampleLoader {
 	private static IEventBus modBus;
 
-	/** Makes the mod bus, constructs the @Mod class with it and fires registration, once. */
-	public static synchronized IEventBus load() {
+	/** Makes the mod bus, the @Mod class and registration, once. */
+	public static IEventBus load() {
 		if (modBus == null) {
 			modBus = BusBuilder.builder().build();
 			new TestMod(modBus);
@@ -35,7 +28,7 @@ public class ExampleLoader {
 		load();
 		for (var register : List.of(TestModBlocks.REGISTRY, TestModItems.REGISTRY, TestModTabs.REGISTRY))
 			register.getEntries().forEach(holder -> System.out.println("registered " + holder.getId()));
-		CreativeModeTab tab = TestModTabs.SPELL_GEMS.get();
+		var tab = TestModTabs.SPELL_GEMS.get();
 		System.out.println(TestModTabs.SPELL_GEMS.getId() + ": title " + tab.getDisplayName().key() + ", icon " + names(List.of(tab.getIconItem())) + ", search bar " + tab.hasSearchBar() + ", items " + names(tab.getDisplayItems()));
 		for (var key : List.of(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.COMBAT))
 			System.out.println(key + " gets " + names(modBus.post(new BuildCreativeModeTabContentsEvent(key)).getParentEntries()));

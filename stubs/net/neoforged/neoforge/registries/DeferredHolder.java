@@ -10,7 +10,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	Supplier<? extends T> factory;
 	private T value;
 	public ResourceLocation getId() { return id; }
-	/** Fails until registration has fired. */
 	public T get() { return Objects.requireNonNull(value, () -> "Unbound: " + id); }
 	void bind() { value = factory.get(); }
 }

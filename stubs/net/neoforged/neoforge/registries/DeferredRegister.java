@@ -18,13 +18,11 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.values(); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(name, new DeferredHolder<>(), factory); }
-	/** Each entry is made, in order, when the bus fires registration. */
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.values().forEach(DeferredHolder::bind)); }
 	<I extends T, H extends DeferredHolder<T, I>> H add(String name, H holder, Supplier<? extends I> factory) {
 		holder.id = new ResourceLocation(namespace, name);
 		holder.factory = factory;
-		if (entries.putIfAbsent(holder.id, holder) != null)
-			throw new IllegalArgumentException("Duplicate registration " + holder.id);
+		entries.put(holder.id, holder);
 		return holder;
 	}
 

@@ -89,10 +89,9 @@ class TestModTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(whip));
 		for (int use = 0; use < 2; use++)
 			whip.use(level, player, InteractionHand.MAIN_HAND);
-		// 70 splashes from the eyes along +x; the second use is on cooldown
 		assertEquals(70, level.particles.size());
-		assertEquals(71.62, level.particles.get(0).getValue().y, 1e-6);
-		assertEquals(0.69, level.particles.get(69).getValue().x, 1e-6);
+		assertEquals(71.62, level.particles.get(0).y, 1e-6);
+		assertEquals(0.69, level.particles.get(69).x, 1e-6);
 		assertEquals(List.of(-10.0, 0.0), List.of(near.getDeltaMovement().z, far.getDeltaMovement().z));
 		assertTrue(near.hurtMarked && !far.hurtMarked);
 		assertEquals(1, whip.getDefaultMaxStackSize());
@@ -113,7 +112,9 @@ class TestModTest {
 		player.setPos(5.5, 70, 0.5);
 		item.inventoryTick(stack, level, player, EquipmentSlot.MAINHAND);
 		Thread.sleep(2300);
-		assertTrue(level.isEmptyBlock(below));
+		assertSame(made, level.getBlockState(below).getBlock());
+		level.getServer().runAllTasks();
+		assertSame(under, level.getBlockState(below).getBlock());
 		assertSame(Blocks.COBBLESTONE, level.getBlockState(stone).getBlock());
 		return player;
 	}

@@ -25,13 +25,16 @@ public class CloudStepItemInHandTickProcedure {
 			if ((world.isEmptyBlock(_bp))) {
 				world.setBlock(_bp, Blocks.WHITE_WOOL.defaultBlockState(), 3);
 				// remove the temporary wool after two seconds if it is still there
-				Timer _timer = new Timer();
+				Timer _timer = new Timer(true);
 				TimerTask _timerTask = new TimerTask() {
 					public void run() {
-						// A block changed to something else in the meantime is left in place.
-						if ((world.getBlockState(_bp).getBlock() == Blocks.WHITE_WOOL)) {
-							world.removeBlock(_bp, false);
-						}
+						world.getServer().execute(() -> {
+							// A block changed to something else in the meantime is left in place.
+							if ((world.getBlockState(_bp).getBlock() == Blocks.WHITE_WOOL)) {
+								world.removeBlock(_bp, false);
+							}
+						});
+						_timer.cancel();
 					}
 				};
 				// The delay is 2000 ms of real time, not game ticks.

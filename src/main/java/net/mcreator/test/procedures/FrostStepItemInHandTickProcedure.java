@@ -23,13 +23,16 @@ public class FrostStepItemInHandTickProcedure {
 		// Only water is frozen. Any other block under the entity is left untouched.
 		if ((world.getBlockState(_bp).getBlock() == Blocks.WATER)) {
 			world.setBlock(_bp, Blocks.ICE.defaultBlockState(), 3);
-			// remove the temporary ice after two seconds if it is still there
-			Timer _timer = new Timer();
+			// turn the temporary ice back into water after two seconds if it is still there
+			Timer _timer = new Timer(true);
 			TimerTask _timerTask = new TimerTask() {
 				public void run() {
-					if ((world.getBlockState(_bp).getBlock() == Blocks.ICE)) {
-						world.removeBlock(_bp, false);
-					}
+					world.getServer().execute(() -> {
+						if ((world.getBlockState(_bp).getBlock() == Blocks.ICE)) {
+							world.setBlock(_bp, Blocks.WATER.defaultBlockState(), 3);
+						}
+					});
+					_timer.cancel();
 				}
 			};
 			// The delay is 2000 ms of real time, not game ticks.
