@@ -18,11 +18,11 @@ public class CloudStepItemInHandTickProcedure {
 			return;
 		// Lasts 20 ticks (one second) with no particles or icon, so it stays active while the item
 		// is held each tick.
-		entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 20, 0, (false), (false)));
+		entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 20, 0, false, false));
 		{
 			final BlockPos _bp = entity.blockPosition().below();
 			// Wool goes only into empty space, so existing blocks below are never replaced.
-			if ((world.isEmptyBlock(_bp))) {
+			if (world.isEmptyBlock(_bp)) {
 				world.setBlock(_bp, Blocks.WHITE_WOOL.defaultBlockState(), 3);
 				// remove the temporary wool after two seconds if it is still there
 				Timer _timer = new Timer(true);
@@ -30,7 +30,7 @@ public class CloudStepItemInHandTickProcedure {
 					public void run() {
 						world.getServer().execute(() -> {
 							// A block changed to something else in the meantime is left in place.
-							if ((world.getBlockState(_bp).getBlock() == Blocks.WHITE_WOOL)) {
+							if (world.getBlockState(_bp).getBlock() == Blocks.WHITE_WOOL) {
 								world.removeBlock(_bp, false);
 							}
 						});
@@ -38,7 +38,7 @@ public class CloudStepItemInHandTickProcedure {
 					}
 				};
 				// The delay is 2000 ms of real time, not game ticks.
-				_timer.schedule(_timerTask, (long) (2 * 1000));
+				_timer.schedule(_timerTask, 2 * 1000);
 			}
 		}
 	}

@@ -11,12 +11,12 @@ public class EarthWallRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		// build a 3 wide, 6 high wall across the direction the entity is looking
-		if ((Math.abs(entity.getLookAngle().x) > Math.abs(entity.getLookAngle().z))) {
+		if (Math.abs(entity.getLookAngle().x) > Math.abs(entity.getLookAngle().z)) {
 			// index0 - 1 gives offsets -1, 0 and 1, making the wall three blocks wide.
-			for (int index0 = 0; index0 < (int) (2 + 1); index0++) {
-				for (int index1 = 0; index1 < (int) (0 + 1); index1++) {
+			for (int index0 = 0; index0 < 3; index0++) {
+				for (int index1 = 0; index1 < 1; index1++) {
 					// Six layers, starting one block below y.
-					for (int index2 = 0; index2 < (int) (5 + 1); index2++) {
+					for (int index2 = 0; index2 < 6; index2++) {
 						// Blocks are placed only on the server side.
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
@@ -26,9 +26,9 @@ public class EarthWallRightclickedOnBlockProcedure {
 				}
 			}
 		} else {
-			for (int index3 = 0; index3 < (int) (2 + 1); index3++) {
-				for (int index4 = 0; index4 < (int) (0 + 1); index4++) {
-					for (int index5 = 0; index5 < (int) (5 + 1); index5++) {
+			for (int index3 = 0; index3 < 3; index3++) {
+				for (int index4 = 0; index4 < 1; index4++) {
+					for (int index5 = 0; index5 < 6; index5++) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
 								_level.setBlock(BlockPos.containing(x, y - 1, z).offset(index3 - 1, index5, 0), Blocks.COBBLESTONE.defaultBlockState(), 3);

@@ -18,17 +18,17 @@ public class FrostStepItemInHandTickProcedure {
 			return;
 		// Lasts only 5 ticks and shows no particles, so the speed ends soon after the item is put
 		// away.
-		entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 5, 0, (true), (false)));
+		entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 5, 0, true, false));
 		final BlockPos _bp = entity.blockPosition().below();
 		// Only water is frozen. Any other block under the entity is left untouched.
-		if ((world.getBlockState(_bp).getBlock() == Blocks.WATER)) {
+		if (world.getBlockState(_bp).getBlock() == Blocks.WATER) {
 			world.setBlock(_bp, Blocks.ICE.defaultBlockState(), 3);
 			// turn the temporary ice back into water after two seconds if it is still there
 			Timer _timer = new Timer(true);
 			TimerTask _timerTask = new TimerTask() {
 				public void run() {
 					world.getServer().execute(() -> {
-						if ((world.getBlockState(_bp).getBlock() == Blocks.ICE)) {
+						if (world.getBlockState(_bp).getBlock() == Blocks.ICE) {
 							world.setBlock(_bp, Blocks.WATER.defaultBlockState(), 3);
 						}
 					});
@@ -36,7 +36,7 @@ public class FrostStepItemInHandTickProcedure {
 				}
 			};
 			// The delay is 2000 ms of real time, not game ticks.
-			_timer.schedule(_timerTask, (long) (2 * 1000));
+			_timer.schedule(_timerTask, 2 * 1000);
 		}
 	}
 }
