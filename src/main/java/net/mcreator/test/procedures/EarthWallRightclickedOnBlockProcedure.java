@@ -12,26 +12,26 @@ public class EarthWallRightclickedOnBlockProcedure {
 			return;
 		// build a 3 wide, 6 high wall across the direction the entity is looking
 		if (Math.abs(entity.getLookAngle().x) > Math.abs(entity.getLookAngle().z)) {
-			// index0 - 1 gives offsets -1, 0 and 1, making the wall three blocks wide.
-			for (int index0 = 0; index0 < 3; index0++) {
-				for (int index1 = 0; index1 < 1; index1++) {
+			// across - 1 gives offsets -1, 0 and 1, making the wall three blocks wide.
+			for (int across = 0; across < 3; across++) {
+				for (int depth = 0; depth < 1; depth++) {
 					// Six layers, starting one block below y.
-					for (int index2 = 0; index2 < 6; index2++) {
+					for (int layer = 0; layer < 6; layer++) {
 						// Blocks are placed only on the server side.
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.setBlock(BlockPos.containing(x, y - 1, z).offset(0, index2, index0 - 1), Blocks.COBBLESTONE.defaultBlockState(), 3);
+								_level.setBlock(BlockPos.containing(x, y - 1, z).offset(0, layer, across - 1), Blocks.COBBLESTONE.defaultBlockState(), 3);
 						}
 					}
 				}
 			}
 		} else {
-			for (int index3 = 0; index3 < 3; index3++) {
-				for (int index4 = 0; index4 < 1; index4++) {
-					for (int index5 = 0; index5 < 6; index5++) {
+			for (int across = 0; across < 3; across++) {
+				for (int depth = 0; depth < 1; depth++) {
+					for (int layer = 0; layer < 6; layer++) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.setBlock(BlockPos.containing(x, y - 1, z).offset(index3 - 1, index5, 0), Blocks.COBBLESTONE.defaultBlockState(), 3);
+								_level.setBlock(BlockPos.containing(x, y - 1, z).offset(across - 1, layer, 0), Blocks.COBBLESTONE.defaultBlockState(), 3);
 						}
 					}
 				}
