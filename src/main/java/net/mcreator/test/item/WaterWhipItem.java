@@ -33,7 +33,7 @@ public class WaterWhipItem extends Item {
 		}
 
 		// Draw a short line of splash particles along the look direction
-		double speed = 0.01;
+		double spacing = 0.01;
 		// This gives 70 points spaced 0.01 apart along the unit look vector, from the eyes. The
 		// last point (i = 69) sits only 0.69 blocks out.
 		int lineLength = 70;
@@ -41,8 +41,7 @@ public class WaterWhipItem extends Item {
 		for (int i = 0; i < lineLength; i++) {
 			// Calculate position along the line
 			Vec3 lineStart = player.position().add(0, player.getEyeHeight(), 0);
-			Vec3 lineDirection = lookAngle;
-			Vec3 position = lineStart.add(lineDirection.x * speed * i, lineDirection.y * speed * i, lineDirection.z * speed * i);
+			Vec3 position = lineStart.add(lookAngle.x * spacing * i, lookAngle.y * spacing * i, lookAngle.z * spacing * i);
 
 			// Spawn particles at this position
 
@@ -51,14 +50,14 @@ public class WaterWhipItem extends Item {
 		}
 
 		// Pull logic - only move, don't damage
-		double knockbackRange = 10.0;
+		double pullRange = 10.0;
 		// Each entity in range gets 10 blocks per tick of velocity toward the player, added to its
 		// existing motion. The range box is the player's box grown by 10 on every axis.
-		double knockbackStrength = 10.0; // Adjust this value to increase/decrease the pull
+		double pullStrength = 10.0; // Adjust this value to increase/decrease the pull
 
 		// Get all entities within the range
 		List<Entity> entities = world
-				.getEntities(player, player.getBoundingBox().inflate(knockbackRange));
+				.getEntities(player, player.getBoundingBox().inflate(pullRange));
 
 		// An entity at exactly the player's position gets a zero direction, because normalize on a
 		// near-zero vector yields zero, so it is not pulled.
@@ -67,14 +66,14 @@ public class WaterWhipItem extends Item {
 				continue; // Don't affect the player
 
 			// Calculate direction from entity to player (normalized and scaled)
-			Vec3 knockbackDirection = player.position()
+			Vec3 pullDirection = player.position()
 					.subtract(nearbyEntity.position())
 					.normalize()
-					.scale(knockbackStrength);
+					.scale(pullStrength);
 
 			// Apply the pull motion
 			Vec3 currentMotion = nearbyEntity.getDeltaMovement();
-			nearbyEntity.setDeltaMovement(currentMotion.add(knockbackDirection));
+			nearbyEntity.setDeltaMovement(currentMotion.add(pullDirection));
 			// The flag makes the server send the new velocity to clients. Players need it most,
 			// since their movement is driven client-side.
 			nearbyEntity.hurtMarked = true; // This ensures the motion is applied
