@@ -21,11 +21,11 @@ public class LightningBeamItem extends Item {
 	 * block position, not where the player stands.
 	 */
 	@Override
-	public InteractionResult interactLivingEntity(ItemStack itemstack, Player entity, LivingEntity sourceentity, InteractionHand hand) {
+	public InteractionResult interactLivingEntity(ItemStack itemstack, Player entity, LivingEntity target, InteractionHand hand) {
 		Level world = entity.level();
 		// The strike and cooldown happen only on the server, but both sides still report SUCCESS.
 		if (world instanceof ServerLevel _level && !world.isClientSide()) {
-			BlockPos pos = sourceentity.blockPosition();
+			BlockPos pos = target.blockPosition();
 			EntityType.LIGHTNING_BOLT.spawn(_level, null, null, pos, null, true, true);
 			// A cooldown of 40 ticks is 2 seconds at 20 ticks per second.
 			entity.getCooldowns().addCooldown(itemstack, 40);
