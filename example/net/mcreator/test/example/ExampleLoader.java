@@ -9,7 +9,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/** The host's part: loads the mod as NeoForge's loader does, then prints what it adds. */
+/** The host's part: loads the mod as NeoForge does, then prints what it adds. */
 public class ExampleLoader {
 	private static IEventBus modBus;
 

@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-/** A test a job of shared/jobs.md, as the example loads the mod. */
 class TestModTest {
 	static {
 		ExampleLoader.load();
