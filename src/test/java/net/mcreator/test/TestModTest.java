@@ -102,8 +102,8 @@ class TestModTest {
 		var stack = new ItemStack(item);
 		Player player = player(level, 0.5, 0.5);
 		BlockPos below = new BlockPos(0, 69, 0), stone = new BlockPos(5, 69, 0);
-		level.setBlock(below, under.defaultBlockState(), 3);
-		level.setBlock(stone, Blocks.COBBLESTONE.defaultBlockState(), 3);
+		level.setBlock(below, under.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(stone, Blocks.COBBLESTONE.defaultBlockState(), Block.UPDATE_ALL);
 		item.inventoryTick(stack, level, player, EquipmentSlot.FEET);
 		assertSame(under, level.getBlockState(below).getBlock());
 		item.inventoryTick(stack, level, player, EquipmentSlot.OFFHAND);

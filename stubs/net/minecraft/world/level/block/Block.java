@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
+	public static final int UPDATE_ALL = 3;
 	public Item item;
 	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState defaultBlockState() { return defaultBlockState; }

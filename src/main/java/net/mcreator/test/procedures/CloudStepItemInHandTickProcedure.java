@@ -10,6 +10,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class CloudStepItemInHandTickProcedure {
@@ -23,7 +24,7 @@ public class CloudStepItemInHandTickProcedure {
 			final BlockPos _bp = entity.blockPosition().below();
 			// Wool goes only into empty space, so existing blocks below are never replaced.
 			if (world.isEmptyBlock(_bp)) {
-				world.setBlock(_bp, Blocks.WHITE_WOOL.defaultBlockState(), 3);
+				world.setBlock(_bp, Blocks.WHITE_WOOL.defaultBlockState(), Block.UPDATE_ALL);
 				// remove the temporary wool after two seconds if it is still there
 				Timer _timer = new Timer(true);
 				TimerTask _timerTask = new TimerTask() {

@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class EarthWallRightclickedOnBlockProcedure {
@@ -20,7 +21,7 @@ public class EarthWallRightclickedOnBlockProcedure {
 						// Blocks are placed only on the server side.
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.setBlock(BlockPos.containing(x, y - 1, z).offset(0, layer, across - 1), Blocks.COBBLESTONE.defaultBlockState(), 3);
+								_level.setBlock(BlockPos.containing(x, y - 1, z).offset(0, layer, across - 1), Blocks.COBBLESTONE.defaultBlockState(), Block.UPDATE_ALL);
 						}
 					}
 				}
@@ -31,7 +32,7 @@ public class EarthWallRightclickedOnBlockProcedure {
 					for (int layer = 0; layer < 6; layer++) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.setBlock(BlockPos.containing(x, y - 1, z).offset(across - 1, layer, 0), Blocks.COBBLESTONE.defaultBlockState(), 3);
+								_level.setBlock(BlockPos.containing(x, y - 1, z).offset(across - 1, layer, 0), Blocks.COBBLESTONE.defaultBlockState(), Block.UPDATE_ALL);
 						}
 					}
 				}

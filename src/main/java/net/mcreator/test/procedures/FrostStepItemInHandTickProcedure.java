@@ -10,6 +10,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class FrostStepItemInHandTickProcedure {
@@ -22,14 +23,14 @@ public class FrostStepItemInHandTickProcedure {
 		final BlockPos _bp = entity.blockPosition().below();
 		// Only water is frozen. Any other block under the entity is left untouched.
 		if (world.getBlockState(_bp).getBlock() == Blocks.WATER) {
-			world.setBlock(_bp, Blocks.ICE.defaultBlockState(), 3);
+			world.setBlock(_bp, Blocks.ICE.defaultBlockState(), Block.UPDATE_ALL);
 			// turn the temporary ice back into water after two seconds if it is still there
 			Timer _timer = new Timer(true);
 			TimerTask _timerTask = new TimerTask() {
 				public void run() {
 					world.getServer().execute(() -> {
 						if (world.getBlockState(_bp).getBlock() == Blocks.ICE) {
-							world.setBlock(_bp, Blocks.WATER.defaultBlockState(), 3);
+							world.setBlock(_bp, Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
 						}
 					});
 					_timer.cancel();
